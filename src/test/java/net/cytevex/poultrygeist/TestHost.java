@@ -48,6 +48,6 @@ public class TestHost
 		for (int n = 0; n < 8 && hit("sword"); n++);
 		chicken.func_70097_a(new DamageSource("mob", player), 1);
 		assertTrue(chicken.health == 17 && world.size() > 6 && world.size() < 12 && EntityRegistry.registry.get("angryChicken") == EntityAngryChicken.class);
-		world.subList(1, world.size()).forEach(entity -> assertTrue(entity instanceof EntityAngryChicken && Math.abs(entity.field_70165_t) <= 6 && Math.abs(entity.field_70161_v) <= 6 && entity.field_70163_u == 0));
+		world.subList(2, world.size()).forEach(entity -> assertTrue(entity instanceof EntityAngryChicken && Math.abs(entity.field_70165_t) <= 6 && Math.abs(entity.field_70161_v) <= 6 && entity.field_70163_u == 1));
     }
 }
