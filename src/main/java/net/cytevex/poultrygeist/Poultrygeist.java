@@ -38,7 +38,7 @@ public class Poultrygeist
 
 		// A zero amount is never counted, so the zero-damage hit re-sent below passes through this
 		// handler without recursing. Angry chickens are skipped so they never count hits.
-		if ((event.ammount != 0.0F) && ((event.source.field_76373_n.equals("player")) && !(event.entityLiving instanceof EntityAngryChicken) && (event.entityLiving instanceof EntityChicken))) {
+		if (event.ammount != 0.0F && event.source.field_76373_n.equals("player") && !(event.entityLiving instanceof EntityAngryChicken) && event.entityLiving instanceof EntityChicken) {
 		
 			ItemStack held = ((EntityPlayer)event.source.func_76346_g()).field_71071_by.func_70448_g();
 			if (held == null || !(held.func_77973_b() instanceof ItemSword)) return;
