@@ -68,13 +68,13 @@ public class Poultrygeist
 					double z = event.source.func_76346_g().field_70161_v + (Math.random() * 8.0 - 4.0) * 1.5;
 					if (!angryChicken.field_70170_p.func_147437_c(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z))) {
 						// Look a little above and below for a free spot, otherwise skip this chicken
-						int lastx = MathHelper.func_76128_c(x);
-						int lasty = MathHelper.func_76128_c(y);
-						int lastz = MathHelper.func_76128_c(z);
+						int blockX = MathHelper.func_76128_c(x);
+						int blockY = MathHelper.func_76128_c(y);
+						int blockZ = MathHelper.func_76128_c(z);
 						boolean foundPos = false;
 						// Scans from two blocks below to two above and takes the lowest free spot.
-						for (int ty=lasty-2; ty <= lasty+2; ty++) {
-							if (angryChicken.field_70170_p.func_147437_c(lastx, ty, lastz)) {
+						for (int ty=blockY-2; ty <= blockY+2; ty++) {
+							if (angryChicken.field_70170_p.func_147437_c(blockX, ty, blockZ)) {
 								foundPos = true;
 								y = ty;
 								break;
